@@ -45,7 +45,7 @@ public class Leds {
 	 * @return Get the leds count.
 	 */
 	public static int getNumberOfLeds() {
-		throw new RuntimeException();
+		return DeviceLeds.getNumberOfLeds();
 	}
 
 	/**
@@ -60,7 +60,7 @@ public class Leds {
 	 *            switched off.
 	 */
 	public static void setLedIntensity(int ledId, int intensity) {
-		throw new RuntimeException();
+		DeviceLeds.setLedIntensity(ledId, intensity);
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class Leds {
 	 *         equal to {@link #MIN_INTENSITY}, led is totally switched off.
 	 */
 	public static int getLedIntensity(int ledId) {
-		throw new RuntimeException();
+		return DeviceLeds.getLedIntensity(ledId);
 	}
 
 	/**
